@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (not the game): Properties.
+package net.minecraft;
+
+public class class_2741 {
+    public static final class_2746 field_12508 = new class_2746("waterlogged");
+}

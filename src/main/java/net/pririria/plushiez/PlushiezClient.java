@@ -41,5 +41,6 @@ public class PlushiezClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.PIGLIN_PLUSHIE, class_1921.method_23579());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.SKELETON_PLUSHIE, class_1921.method_23579());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.KAUPENJOE_PLUSHIE, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.PANDA_PLUSHIE, class_1921.method_23579());
 	}
 }

@@ -28,14 +28,12 @@ public abstract class class_4970 {
 
     /** AbstractBlock.Settings. */
     public static class class_2251 {
-        boolean opaque = true;
-
         public static class_2251 method_9637() {
             return new class_2251();
         }
 
+        /** Nothing is rendered or culled here, so a non-opaque block needs no flag. */
         public class_2251 method_22488() {
-            opaque = false;
             return this;
         }
     }

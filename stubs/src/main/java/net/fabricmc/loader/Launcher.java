@@ -9,7 +9,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -42,14 +44,15 @@ public final class Launcher {
             return;
         }
         started = true;
-        for (String name : entrypoints("main")) {
+        Map<String, List<String>> entrypoints = entrypoints();
+        for (String name : entrypoints.getOrDefault("main", List.of())) {
             ((ModInitializer) create(name)).onInitialize();
         }
-        for (String name : entrypoints("client")) {
+        for (String name : entrypoints.getOrDefault("client", List.of())) {
             ((ClientModInitializer) create(name)).onInitializeClient();
         }
         if (datagen) {
-            for (String name : entrypoints("fabric-datagen")) {
+            for (String name : entrypoints.getOrDefault("fabric-datagen", List.of())) {
                 ((DataGeneratorEntrypoint) create(name)).onInitializeDataGenerator(new FabricDataGenerator());
                 System.out.println("ran data generator entrypoint " + name);
             }
@@ -65,14 +68,17 @@ public final class Launcher {
         return tableBuilder.build();
     }
 
-    private static List<String> entrypoints(String kind) throws IOException {
-        List<String> names = new ArrayList<>();
+    /** Each entrypoint kind's class names, from every fabric.mod.json on the classpath. */
+    private static Map<String, List<String>> entrypoints() throws IOException {
+        Map<String, List<String>> names = new HashMap<>();
         for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json"))) {
             try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
                 JsonObject entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-                if (entrypoints != null && entrypoints.has(kind)) {
-                    for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
-                        names.add(name.getAsString());
+                if (entrypoints != null) {
+                    for (String kind : entrypoints.keySet()) {
+                        for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
+                            names.computeIfAbsent(kind, k -> new ArrayList<>()).add(name.getAsString());
+                        }
                     }
                 }
             }

@@ -37,7 +37,7 @@ public class PriririaPlushieBlock extends class_2383 implements class_5151, clas
         // Default state faces field_11043 and is not waterlogged. Both properties must be declared
         // in method_9515, or this call fails.
         this.method_9590(this.field_10647.method_11664()
-                .method_11657(field_11177, class_2350.field_11043).method_11657(WATERLOGGED, Boolean.valueOf(false)));
+                .method_11657(field_11177, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -54,8 +54,8 @@ public class PriririaPlushieBlock extends class_2383 implements class_5151, clas
     public class_2680 method_9605(class_1750 ctx) {
         // Facing is the context direction reversed by method_10153. WATERLOGGED is true only when
         // the fluid already at the placement position is field_15910.
-        return (class_2680)((class_2680)this.method_9564()
-                .method_11657(field_11177, ctx.method_8042().method_10153()))
+        return this.method_9564()
+                .method_11657(field_11177, ctx.method_8042().method_10153())
                 .method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_39360(class_3612.field_15910));
     }
 
@@ -76,12 +76,12 @@ public class PriririaPlushieBlock extends class_2383 implements class_5151, clas
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged plushie reports field_15910's fluid state, and an unwaterlogged one defers
         // to the superclass.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             // While waterlogged, the water gets a scheduled tick at its own method_15789 rate,
             // before the normal neighbor update runs.
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
@@ -108,7 +108,7 @@ public class PriririaPlushieBlock extends class_2383 implements class_5151, clas
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_2350 direction = (class_2350) state.method_11654(field_11177);
+        class_2350 direction = state.method_11654(field_11177);
         // Any facing other than the four horizontal ones falls back to the north shape.
         return switch (direction) {
             case field_11043 -> CUSTOM_SHAPE_N;
@@ -121,7 +121,7 @@ public class PriririaPlushieBlock extends class_2383 implements class_5151, clas
 
     @Override
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_2350 direction = (class_2350) state.method_11654(field_11177);
+        class_2350 direction = state.method_11654(field_11177);
         // Must stay in step with the outline switch above, so that collision and outline match for
         // each facing.
         return switch (direction) {

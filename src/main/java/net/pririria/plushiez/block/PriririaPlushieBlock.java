@@ -16,7 +16,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3610;
@@ -68,8 +67,8 @@ public class PriririaPlushieBlock extends class_2383 implements class_5151, clas
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // A state accepts only properties listed here. Any property later set with method_11657
-        // must be added to this array.
-        builder.method_11667(new class_2769[]{field_11177, WATERLOGGED});
+        // must be added to this list.
+        builder.method_11667(field_11177, WATERLOGGED);
     }
 
     @Override

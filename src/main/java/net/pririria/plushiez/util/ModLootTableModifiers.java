@@ -18,7 +18,7 @@ public class ModLootTableModifiers {
     public static void modifyLootTables() {
         // The listener runs for every loot table loaded, so the key check below limits changes to
         // one table.
-        LootTableEvents.MODIFY.register(((key, tableBuilder, source, registries) -> {
+        LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
             // Adds a piglin brute plushie pool to the piglin bartering loot table
             if (class_39.field_24046.equals(key)) {
                 // A new builder is made on each event, so every reload adds exactly one pool.
@@ -30,6 +30,6 @@ public class ModLootTableModifiers {
                 tableBuilder.method_336(poolBuilder);
                 poolBuilder.method_355();
             }
-        }));
+        });
     }
 }

@@ -103,7 +103,7 @@ class PlushieBlockTest {
     void eachFacingHasItsOwnRotationOfTheNorthShape(String path, double[][] north) {
         class_2248 block = block(path);
         Map<class_2350, class_265> expected = Map.of(
-                class_2350.field_11043, shape(north, b -> new double[]{b[0], b[1], b[2], b[3], b[4], b[5]}),
+                class_2350.field_11043, shape(north, b -> b),
                 class_2350.field_11035, shape(north, b -> new double[]{b[0], b[1], 16 - b[5], b[3], b[4], 16 - b[2]}),
                 class_2350.field_11034, shape(north, b -> new double[]{16 - b[5], b[1], b[0], 16 - b[2], b[4], b[3]}),
                 class_2350.field_11039, shape(north, b -> new double[]{b[2], b[1], b[0], b[5], b[4], b[3]}));
@@ -117,11 +117,13 @@ class PlushieBlockTest {
     }
 
     private static class_265 shape(double[][] boxes, UnaryOperator<double[]> turn) {
+        return class_259.method_1084(box(turn.apply(boxes[0])), box(turn.apply(boxes[1])));
+    }
+
+    private static class_265 box(double[] sixteenths) {
         // Rounded so that 16 - 12.4 is the 3.6 written in the block's own boxes.
-        double[] body = Arrays.stream(turn.apply(boxes[0])).map(v -> Math.round(v * 1e6) / 1e6).toArray();
-        double[] head = Arrays.stream(turn.apply(boxes[1])).map(v -> Math.round(v * 1e6) / 1e6).toArray();
-        return class_259.method_1084(class_2248.method_9541(body[0], body[1], body[2], body[3], body[4], body[5]),
-                class_2248.method_9541(head[0], head[1], head[2], head[3], head[4], head[5]));
+        double[] b = Arrays.stream(sixteenths).map(v -> Math.round(v * 1e6) / 1e6).toArray();
+        return class_2248.method_9541(b[0], b[1], b[2], b[3], b[4], b[5]);
     }
 
     @ParameterizedTest
